@@ -1,0 +1,16 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+
+	static {
+		ResourceLocation bottleEmpty = new ResourceLocation("item.bottle.empty");
+		SOUND_EVENTS.put(bottleEmpty, SoundEvent.m_262824_(bottleEmpty));
+	}
+}
