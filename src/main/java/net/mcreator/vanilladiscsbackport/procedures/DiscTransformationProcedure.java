@@ -3,7 +3,6 @@ package net.mcreator.vanilladiscsbackport.procedures;
 import net.mcreator.vanilladiscsbackport.init.VanillaDiscsBackportModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +32,7 @@ public class DiscTransformationProcedure {
 					}
 				}.with(Blocks.f_152476_.m_49966_(), "level", 3) == world.m_8055_(BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(VanillaDiscsBackportModItems.CREATOR_MUSIC_DISC.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(VanillaDiscsBackportModItems.CREATOR_MUSIC_DISC.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -42,17 +41,17 @@ public class DiscTransformationProcedure {
 				if (!_level.m_5776_()) {
 					// "item.bottle.empty" has no namespace, so it resolves in the minecraft
 					// namespace.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bottle.empty")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(VanillaDiscsBackportModItems.CREATOR_MUSIC_BOX_VERSION.get());
 				// Matches by item alone, so stack tag data is ignored, and the count argument is
 				// 1.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
